@@ -1,0 +1,10 @@
+package net.mcreator.mangrovedimension.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TropicalBlockBlock extends Block {
+	public TropicalBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
